@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import lombok.*;
+import org.bukkit.entity.Player;
+
+@Getter
+@AllArgsConstructor
+public class PlayerJoinEvent {
+	private Player player;
+}

@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import lombok.*;
+import org.bukkit.Material;
+
+@Getter
+@AllArgsConstructor
+public class ItemStack {
+	private Material type;
+}

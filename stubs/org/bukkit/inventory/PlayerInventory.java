@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import lombok.*;
+
+@Getter
+@Setter
+public class PlayerInventory {
+	private ItemStack helmet;
+}
