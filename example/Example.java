@@ -6,7 +6,7 @@ import org.bukkit.event.player.*;
 import org.bukkit.inventory.*;
 import org.bukkit.util.Vector;
 
-// Does the Bukkit server's part: starts the plug-in, then a player joins, a monster hits him.
+// Does the Bukkit server's part: starts the plug-in, runs its jobs.
 public class Example {
 	public static void main(String[] args) {
 		TerrifiedMobs plugin = new TerrifiedMobs();
