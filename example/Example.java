@@ -23,6 +23,9 @@ public class Example {
 		checker.run();
 		alex.getInventory().setHelmet(new ItemStack(Material.PUMPKIN));
 		checker.run();
+		System.out.println("Earlier hit cancelled: " + hit.isCancelled());
+		hit = new EntityDamageByEntityEvent(monster, alex);
+		listener.onMobAttack(hit);
 		System.out.println("Hit cancelled: " + hit.isCancelled());
 		listener.onPlayerLogOut(new PlayerQuitEvent(alex));
 		hit = new EntityDamageByEntityEvent(monster, alex);

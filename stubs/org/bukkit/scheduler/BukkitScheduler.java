@@ -9,7 +9,7 @@ import org.bukkit.plugin.Plugin;
 public class BukkitScheduler {
 	private List<Runnable> tasks = new ArrayList<>();
 
-	public void runTaskTimerAsynchronously(Plugin plugin, Runnable task, long delay, long period) {
+	public void runTaskTimer(Plugin plugin, Runnable task, long delay, long period) {
 		tasks.add(task);
 	}
 }

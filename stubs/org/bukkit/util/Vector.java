@@ -11,8 +11,8 @@ public class Vector {
 	private double y;
 	private double z;
 
-	public Vector multiply(Vector other) {
-		return new Vector(x * other.x, y * other.y, z * other.z);
+	public Vector subtract(Vector other) {
+		return new Vector(x - other.x, y - other.y, z - other.z);
 	}
 
 	public Vector normalize() {

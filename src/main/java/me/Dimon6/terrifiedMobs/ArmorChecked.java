@@ -22,8 +22,7 @@ import org.bukkit.util.Vector;
 
 public class ArmorChecked implements Listener {
 	/**
-	 * Keyed by UUID string; a concurrent map because join and quit events change it while the
-	 * timer task iterates it, and its iterator does not throw on concurrent changes.
+	 * Keyed by UUID string.
 	 */
 	private ConcurrentHashMap<String, Player> playersMap = new ConcurrentHashMap<String, Player>();
 	Plugin plugin;
@@ -33,8 +32,8 @@ public class ArmorChecked implements Listener {
 		this.plugin = plugin;
 		BukkitScheduler scheduler = plugin.getServer().getScheduler();
 		Runnable checker = new Checker();
-		// Starts at once and repeats every 2 ticks, off the main server thread.
-		scheduler.runTaskTimerAsynchronously(this.plugin, checker, 0L, 2L);
+		// Starts at once and repeats every 2 ticks, on the main server thread.
+		scheduler.runTaskTimer(this.plugin, checker, 0L, 2L);
 	}
 
 	private class Checker implements Runnable, Listener {
@@ -74,7 +73,7 @@ public class ArmorChecked implements Listener {
 								Location entLoc = ent.getLocation();
 								Vector entVel = ent.getLocation().toVector();
 								Vector entDirection = entLoc.getDirection();
-								Vector newVec = entVel.multiply(entDirection)
+								Vector newVec = entVel.subtract(player.getLocation().toVector())
 										.normalize();
 								// Zeroing Y after normalizing keeps the push horizontal, so its
 								// length can fall below 1.
@@ -109,8 +108,10 @@ public class ArmorChecked implements Listener {
 
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void onMobAttack(EntityDamageByEntityEvent event) {
-		// Only the most recent damage event is kept; the checker reads this field on each pass.
+		// A pass run now cancels the hit while the server still handles it.
 		damageEvent = event;
+		new Checker().run();
+		damageEvent = null;
 	}
 
 }
