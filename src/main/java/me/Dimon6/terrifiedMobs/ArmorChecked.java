@@ -54,7 +54,7 @@ public class ArmorChecked implements Listener {
 						// axis.
 						List<Entity> entities = player.getNearbyEntities(10.0, 10.0, 10.0);
 						for (Entity ent : entities) {
-							if (ent instanceof Monster && ent.isValid() == true) {
+							if (ent instanceof Monster && ent.isValid()) {
 								if (damageEvent != null) {
 									Entity entityDamager = damageEvent
 											.getDamager();
