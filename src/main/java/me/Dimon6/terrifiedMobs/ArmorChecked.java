@@ -71,9 +71,9 @@ public class ArmorChecked implements Listener {
 											+ "attacked.");
 								}
 								Location entLoc = ent.getLocation();
-								Vector entVel = ent.getLocation().toVector();
+								Vector entPosition = ent.getLocation().toVector();
 								Vector entDirection = entLoc.getDirection();
-								Vector newVec = entVel.subtract(player.getLocation().toVector())
+								Vector newVec = entPosition.subtract(player.getLocation().toVector())
 										.normalize();
 								// Zeroing Y after normalizing keeps the push horizontal, so its
 								// length can fall below 1.
