@@ -4,7 +4,6 @@ import org.bukkit.entity.*;
 import org.bukkit.event.entity.*;
 import org.bukkit.event.player.*;
 import org.bukkit.inventory.*;
-import org.bukkit.util.Vector;
 
 // Does the Bukkit server's part: starts the plug-in, runs its jobs.
 public class Example {
@@ -14,10 +13,10 @@ public class Example {
 		Server server = plugin.getServer();
 		ArmorChecked listener = (ArmorChecked) server.getPluginManager().getListeners().get(0);
 		Runnable checker = server.getScheduler().getTasks().get(0);
-		Player alex = new Player(new Location(0, 64, 0, null), "Alex");
+		Player alex = new Player(new Location(0, 64, 0), "Alex");
 		alex.getInventory().setHelmet(new ItemStack(Material.IRON_HELMET));
 		listener.onPlayerLogin(new PlayerJoinEvent(alex));
-		Monster monster = new Monster(new Location(3, 64, 4, new Vector(1, 0, 0)));
+		Monster monster = new Monster(new Location(3, 64, 4));
 		EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent(monster, alex);
 		listener.onMobAttack(hit);
 		checker.run();

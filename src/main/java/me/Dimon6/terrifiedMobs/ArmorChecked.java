@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.bukkit.Location;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Monster;
 import org.bukkit.entity.Player;
@@ -70,9 +69,7 @@ public class ArmorChecked implements Listener {
 											+ " was prevented from being "
 											+ "attacked.");
 								}
-								Location entLoc = ent.getLocation();
 								Vector entPosition = ent.getLocation().toVector();
-								Vector entDirection = entLoc.getDirection();
 								Vector newVec = entPosition.subtract(player.getLocation().toVector())
 										.normalize();
 								// Zeroing Y after normalizing keeps the push horizontal, so its
